@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod's entry points and prints what it registered.
+// Fabric Loader stand-in: starts the mod's entry points and prints what it registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
